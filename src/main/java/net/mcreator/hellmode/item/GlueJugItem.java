@@ -1,0 +1,12 @@
+package net.mcreator.hellmode.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GlueJugItem extends Item {
+
+    public GlueJugItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+
+}
