@@ -1,0 +1,27 @@
+package net.mcreator.hellmode.item;
+
+import net.mcreator.hellmode.init.HellModeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class LgbtDimensionItem extends Item {
+
+    public LgbtDimensionItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public InteractionResult m_6225_(UseOnContext context) {
+        Level world = context.m_43725_();
+        BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+        if (!world.m_8055_(pos).m_60795_())
+            return InteractionResult.FAIL;
+        world.m_7731_(pos, HellModeModBlocks.LGBT_DIMENSION_PORTAL.get().m_49966_(), 3);
+        return InteractionResult.SUCCESS;
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
+}

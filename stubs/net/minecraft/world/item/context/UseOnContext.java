@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final BlockHitResult hitResult;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hitResult = hitResult; }
+	public Level m_43725_() { return player.m_9236_(); }
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
+}
