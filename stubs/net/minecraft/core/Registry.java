@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
 public interface Registry<T> {
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
-// A data-driven registry entry exists when data/<namespace>/<registry>/<path>.json is on the class path; it is not parsed.
+// An entry exists when its data file is on the class path; it is not parsed.
 public class RegistryAccess {
 	public static boolean dataExists(ResourceKey<?> key) {
 		return RegistryAccess.class.getClassLoader().getResource("data/" + key.m_135782_().m_135827_() + "/" + key.m_211136_().m_135815_() + "/" + key.m_135782_().m_135815_() + ".json") != null;

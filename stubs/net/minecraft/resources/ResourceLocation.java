@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.resources;
-
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

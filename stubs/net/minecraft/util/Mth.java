@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.util;
-
 public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) { return min + random.m_188503_(max - min + 1); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public interface RandomSource {
 	int m_188503_(int bound);
 	static RandomSource m_216327_() { return new Random()::nextInt; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraftforge.fml;
-
 import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
@@ -19,11 +18,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
-// Forge's start: finds the mod where META-INF/mods.toml lies, constructs it, joins its subscribers and posts the loading events.
+import net.minecraftforge.registries.ForgeRegistries.Keys;
+// Forge's start: finds, constructs and joins the mod, then posts the loading events.
 public class ModLoader {
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUIDS,
-			ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.MOB_EFFECTS, ForgeRegistries.Keys.ENTITY_TYPES, Registries.f_279569_);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Keys.FLUID_TYPES, Keys.BLOCKS, Keys.FLUIDS,
+			Keys.ITEMS, Keys.MOB_EFFECTS, Keys.ENTITY_TYPES, Registries.f_279569_);
 	private static final ForgeRegistry<CreativeModeTab> TABS = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 	private static boolean loaded;
 	public static synchronized void load() {
@@ -66,7 +65,6 @@ public class ModLoader {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 	}
-	// Loads the mod and prints, per registry, the ids registered, then each tab's contents.
 	public static void main(String[] args) {
 		load();
 		for (ResourceKey registry : REGISTRIES)

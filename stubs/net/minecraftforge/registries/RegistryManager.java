@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
 	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new HashMap<>();

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
-// Draws nothing: it records each string drawn and each texture blitted.
+// Records what is drawn.
 public class GuiGraphics {
 	public final List<String> strings = new ArrayList<>();
 	public final List<ResourceLocation> textures = new ArrayList<>();

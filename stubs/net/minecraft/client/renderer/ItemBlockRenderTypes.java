@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.world.level.material.*;
-
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_RENDER_TYPES = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_RENDER_TYPES.put(fluid, type); }

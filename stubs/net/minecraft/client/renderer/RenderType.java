@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();
 	public static RenderType m_110466_() { return TRANSLUCENT; }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-
 public class DamageSource {
 	private final Holder<DamageType> type;
 	public DamageSource(Holder<DamageType> type) { this.type = type; }

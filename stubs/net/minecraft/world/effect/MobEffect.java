@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.entity;
-
 import java.util.function.Function;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
-
 public abstract class Entity {
 	private Level level;
 	private Vec3 position = Vec3.f_82478_;
@@ -23,13 +21,10 @@ public abstract class Entity {
 	public double m_20189_() { return position.f_82481_; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_6072_() { return true; }
-	public void m_20091_() { portalCooldown = m_6078_(); }
+	public void m_20091_() { portalCooldown = 300; }
 	public boolean m_20092_() { return portalCooldown > 0; }
-	protected int m_6078_() { return 300; }
 	public void m_8119_() {
 		if (portalCooldown > 0)
 			portalCooldown--;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		BOOTS
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
-
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 	public BucketItem(Supplier<? extends Fluid> fluidSupplier, Item.Properties properties) { super(properties); this.fluidSupplier = fluidSupplier; }

@@ -1,38 +1,25 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public Component m_40786_() { return builder.displayName; }
+	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
 	public Collection<ItemStack> m_261235_() { return displayItems; }
-	// Fills the tab from its own generator; Forge's contents event adds the rest through the same output.
-	public void buildContents(Output output) { displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output); }
+	public void buildContents(Output output) { builder.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output); }
 	public static class ItemDisplayParameters {
 	}
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 	public interface Output {
-		void m_246267_(ItemStack stack, TabVisibility visibility);
-		default void m_246326_(ItemLike item) { m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
-	}
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS
+		void m_246326_(ItemLike item);
 	}
 	public static class Builder {
 		private Component displayName;

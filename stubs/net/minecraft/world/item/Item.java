@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,7 +8,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
@@ -26,7 +24,6 @@ public class Item implements ItemLike {
 	public final Item m_41469_() { return craftingRemainingItem; }
 	public UseAnim m_6164_(ItemStack stack) { return foodProperties != null ? UseAnim.EAT : UseAnim.NONE; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	// Finishing the use of food eats it: one of the stack is used up, unless the player has instabuild.
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (foodProperties != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.Item;
-
 public interface ItemLike {
 	Item m_5456_();
 }

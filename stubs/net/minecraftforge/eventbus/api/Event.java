@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

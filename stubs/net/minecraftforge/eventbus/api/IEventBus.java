@@ -1,11 +1,8 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-
-// register(Class) takes its static @SubscribeEvent methods; post calls each listener whose parameter type accepts the event.
 public class IEventBus {
 	private record Listener(Class<?> eventType, Consumer<Event> handler) {}
 	private final List<Listener> listeners = new ArrayList<>();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("hell_mode")
 public class HellModeMod {
-	public static final String MODID = "hell_mode";
-
 	public HellModeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HellModeModBlocks.REGISTRY.register(bus);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.item.crafting;
-
 public class Ingredient {
 	public static Ingredient m_151265_() { return new Ingredient(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SlabBlock extends Block {
 	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

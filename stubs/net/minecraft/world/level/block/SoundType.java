@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56718_ = new SoundType();
 	public static final SoundType f_56739_ = new SoundType();

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public class FluidState {
 	private final Fluid fluid;
 	public FluidState(Fluid fluid) { this.fluid = fluid; }

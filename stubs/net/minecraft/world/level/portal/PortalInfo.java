@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.level.portal;
-
 import net.minecraft.world.phys.Vec3;
-
 public class PortalInfo {
 	public final Vec3 f_77676_;
 	public final Vec3 f_77677_;

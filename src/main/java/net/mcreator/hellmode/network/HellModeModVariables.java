@@ -12,12 +12,8 @@ public class HellModeModVariables {
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.carbondioxide = tag.m_128459_("carbondioxide");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			carbondioxide = nbt.m_128459_("carbondioxide");
 		}
 
 		@Override

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
-
 public class DefaultAttributes {
-	// Filled by Forge's EntityAttributeCreationEvent.
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
 }

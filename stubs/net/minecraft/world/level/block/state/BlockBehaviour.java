@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
