@@ -40,10 +40,11 @@ public class ModLoader {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> modClass : classes) {
 				Mod mod = modClass.getAnnotation(Mod.class);
-				if (mod != null && !Files.readString(root.resolve("META-INF/mods.toml")).matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
+				if (mod == null)
+					continue;
+				if (!Files.readString(root.resolve("META-INF/mods.toml")).matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
 					throw new IllegalStateException("META-INF/mods.toml does not name the mod " + mod.value());
-				if (mod != null)
-					modClass.getConstructor().newInstance();
+				modClass.getConstructor().newInstance();
 			}
 			for (Class<?> subscriber : classes) {
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
