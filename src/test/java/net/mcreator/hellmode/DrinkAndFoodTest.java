@@ -56,13 +56,14 @@ class DrinkAndFoodTest extends ModTest {
 	}
 
 	@Test
-	void disgustRetchesWhenAddedThenEachTick() {
-		player.m_7292_(new MobEffectInstance(HellModeModMobEffects.DISGUST.get(), 100, 2));
+	void disgustRetchesWhenAddedThenOnceWhenItRunsOut() {
+		player.m_7292_(new MobEffectInstance(HellModeModMobEffects.DISGUST.get(), 2, 2));
 		for (MobEffect effect : new MobEffect[] {MobEffects.f_19604_, MobEffects.f_19614_, MobEffects.f_19610_, MobEffects.f_19612_, MobEffects.f_19597_, MobEffects.f_19613_})
 			assertEffect(effect, 29, 0);
 		player.m_8119_();
+		assertEffect(MobEffects.f_19614_, 28, 0);
+		player.m_8119_();
 		assertEffect(MobEffects.f_19604_, 36, 0);
 		assertEffect(MobEffects.f_19614_, 36, 2);
-		assertEffect(MobEffects.f_19610_, 28, 0);
 	}
 }

@@ -24,7 +24,8 @@ public class DisgustMobEffect extends MobEffect {
 	}
 	
 	@Override
-    public void m_6742_(LivingEntity entity, int amplifier) {
+    public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		EndingFunProcedure.execute(entity, amplifier);
 	}
 }
