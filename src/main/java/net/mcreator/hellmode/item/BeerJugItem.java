@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class BeerJugItem extends Item {
@@ -25,11 +24,8 @@ public class BeerJugItem extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-        ItemStack retval = new ItemStack((ItemLike) HellModeModItems.GLASS_JUG.get());
+        ItemStack retval = new ItemStack(HellModeModItems.GLASS_JUG.get());
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         GettingDrunkProcedure.execute(entity);
         if (itemstack.m_41619_()) {
             return retval;

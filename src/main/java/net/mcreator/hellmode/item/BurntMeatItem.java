@@ -11,15 +11,12 @@ import net.minecraft.world.level.Level;
 public class BurntMeatItem extends Item {
 
     public BurntMeatItem() {
-        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2F).m_38765_().m_38757_().m_38767_()));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.2F).m_38765_().m_38757_().m_38767_()));
     }
 
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         EwwThatMeatIsBurntProcedure.execute(entity);
         return retval;
     }
